@@ -19,8 +19,8 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate( savedInstanceState );
         // Strict comparison: API 26 and older take the unspecified branch; only 27 and newer
         // request value 12.
-        if( Build.VERSION.SDK_INT > 26){
-            this.setRequestedOrientation(12);
+        if( Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else{
             this.setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED );
         }
